@@ -1,0 +1,27 @@
+package net.mcreator.smseducationeditionport.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SulfurBlock extends Block {
+
+	public SulfurBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).instabreak().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returning 15, the highest light level, makes the block fully light-blocking, so the space
+	 * beside or beneath it is never lit through it.
+	 */
+	@Override
+
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.smseducationeditionport.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.smseducationeditionport.entity.NPCEntity;
+import net.mcreator.smseducationeditionport.network.SmsEducationEditionPortModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class NPCDialogString8Procedure {
+	public static String execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return "";
+		String dialog = "";
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			// The search reaches 10 blocks each way from (x, y, z), nearest first. An NPC outside
+			// that range, or one that is not loaded, leaves the result as "".
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(20 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				// The caller is excluded. The match uses uuid_npc from the caller's player
+				// variables, which a right-click sets. A matching entity that is not an NPC gives
+				// "".
+				if ((entityiterator != entity) && ((entityiterator.getStringUUID())
+						.equals((entity.getData(SmsEducationEditionPortModVariables.PLAYER_VARIABLES)).uuid_npc))) {
+					dialog = entityiterator instanceof NPCEntity _npcDataGetter ? _npcDataGetter.getEntityData().get(NPCEntity.DATA_dialog_str8) : "";
+					break;
+				}
+			}
+		}
+		return dialog;
+	}
+}
