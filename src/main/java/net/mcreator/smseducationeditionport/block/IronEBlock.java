@@ -1,0 +1,4 @@
+package net.mcreator.smseducationeditionport.block;
+
+public class IronEBlock extends UnknownElementBlock {
+}

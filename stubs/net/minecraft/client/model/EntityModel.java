@@ -1,0 +1,10 @@
+// Stand-in for EntityModel.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public abstract void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void renderToBuffer(PoseStack p, VertexConsumer v, int packedLight, int packedOverlay, int color);
+}

@@ -1,0 +1,19 @@
+// Stand-in for PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((n, c) -> parts.put(n, c.bake()));
+		return new ModelPart(parts);
+	}
+}

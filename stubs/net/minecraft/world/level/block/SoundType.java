@@ -1,0 +1,6 @@
+// Stand-in for SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOL
+}
