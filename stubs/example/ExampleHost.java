@@ -2,10 +2,8 @@
 package example;
 
 import java.io.*;
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Consumer;
 
 import com.mojang.authlib.GameProfile;
 
@@ -31,18 +29,11 @@ public class ExampleHost {
 			return;
 		new SmsEducationEditionPortMod(modBus = BusBuilder.builder().build());
 		Path root = Path.of(SmsEducationEditionPortMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList())
-			for (Method m : Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')).getMethods())
-				if (m.getDeclaringClass().isAnnotationPresent(EventBusSubscriber.class) && m.isAnnotationPresent(SubscribeEvent.class)) {
-					Class type = m.getParameterTypes()[0];
-					(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, (Consumer<Event>) e -> {
-						try {
-							m.invoke(null, e);
-						} catch (ReflectiveOperationException x) {
-							throw new RuntimeException(x.getCause());
-						}
-					});
-				}
+		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
+				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
 		for (Event e : List.of(new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ENTITY_TYPE), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.MENU),
 				new RegisterEvent(NeoForgeRegistries.Keys.ATTACHMENT_TYPES), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))

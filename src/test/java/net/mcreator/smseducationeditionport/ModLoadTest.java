@@ -3,7 +3,7 @@ package net.mcreator.smseducationeditionport;
 import static net.mcreator.smseducationeditionport.init.SmsEducationEditionPortModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Collectors;
 
 import net.mcreator.smseducationeditionport.entity.ActivatedUnderwaterTNTEntity;
@@ -63,22 +63,24 @@ class ModLoadTest extends ServerTest {
 			assertNotNull(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).create(new EntityRendererProvider.Context()));
 	}
 
-	boolean activates(BlockPos pos, BlockPos power) {
-		level.setBlock(pos, SmsEducationEditionPortModBlocks.UNDERWATER_TNT.get().defaultBlockState(), 3);
-		level.setBlock(power, new Block(BlockBehaviour.Properties.of()) {
-			public boolean isSignalSource(BlockState state) {
-				return true;
-			}
-		}.defaultBlockState(), 3);
-		int found = level.getEntitiesOfClass(ActivatedUnderwaterTNTEntity.class, new AABB(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1), e -> true).size();
-		assertEquals(found == 0, level.getBlockState(pos).is(SmsEducationEditionPortModBlocks.UNDERWATER_TNT.get()));
-		return found == 1;
+	void place(int x, Block block) {
+		level.setBlock(new BlockPos(x, 60, 0), block.defaultBlockState(), 3);
 	}
 
 	@Test
 	void poweredBlockBecomesActivatedEntity() {
-		assertFalse(activates(new BlockPos(0, 60, 0), new BlockPos(2, 60, 0)));
-		assertTrue(activates(new BlockPos(9, 60, 0), new BlockPos(9, 61, 0)));
+		Block tnt = SmsEducationEditionPortModBlocks.UNDERWATER_TNT.get(), power = new Block(BlockBehaviour.Properties.of()) {
+			public boolean isSignalSource(BlockState state) {
+				return true;
+			}
+		};
+		place(0, tnt);
+		place(2, power);
+		assertTrue(level.getBlockState(new BlockPos(0, 60, 0)).is(tnt));
+		place(1, power);
+		place(3, tnt);
+		assertFalse(level.getBlockState(new BlockPos(0, 60, 0)).is(tnt) || level.getBlockState(new BlockPos(3, 60, 0)).is(tnt));
+		assertEquals(List.of(0.5, 3.5), level.getEntitiesOfClass(ActivatedUnderwaterTNTEntity.class, new AABB(-9, 0, -9, 9, 99, 9), e -> true).stream().map(e -> e.getX()).toList());
 	}
 
 	@Test

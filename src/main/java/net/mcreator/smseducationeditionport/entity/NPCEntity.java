@@ -30,6 +30,7 @@ public class NPCEntity extends PathfinderMob {
 
 	public NPCEntity(EntityType<NPCEntity> type, Level world) {
 		super(type, world);
+		setPersistenceRequired();
 	}
 
 	@Override
