@@ -43,6 +43,6 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -5,9 +5,5 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) {
-		super(c);
-		this.model = model;
-	}
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) { super(c); }
 }
