@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -34,6 +35,7 @@ public abstract class Entity {
 	public SynchedEntityData getEntityData() { return entityData; }
 	public void setUUID(UUID uuid) { this.uuid = uuid; }
 	public String getStringUUID() { return uuid.toString(); }
+	public Component getDisplayName() { return Component.literal(getClass().getSimpleName()); }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -77,9 +77,10 @@ class NPCTest extends ServerTest {
 
 	@Test
 	void rightsCommandSetsLevelAndBroadcasts() {
-		assertTrue(console("rights Dev teacher").endsWith(" is a teacher now"));
+		assertEquals("Dev is a teacher now", console("rights Dev teacher"));
 		assertEquals(2, player.getData(PLAYER_VARIABLES).rights);
 		assertEquals("", console("rights Dev headmaster"));
+		assertEquals("", console("rights Nobody student"));
 		assertEquals(2, player.getData(PLAYER_VARIABLES).rights);
 		assertTrue(console("rights Dev student").endsWith(" is a student now"));
 		assertEquals(1, player.getData(PLAYER_VARIABLES).rights);

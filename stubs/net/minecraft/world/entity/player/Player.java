@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -27,5 +28,5 @@ public abstract class Player extends LivingEntity {
 		Minecraft.getInstance().setScreen(null);
 	}
 	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
-	public String toString() { return getClass().getSimpleName() + "['" + gameProfile.getName() + "']"; }
+	public Component getDisplayName() { return Component.literal(gameProfile.getName()); }
 }

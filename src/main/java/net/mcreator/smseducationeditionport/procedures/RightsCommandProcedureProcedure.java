@@ -19,6 +19,8 @@ public class RightsCommandProcedureProcedure {
 	 * each other, so at most one branch runs.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "player") == null)
+			return;
 		if (commandParameterMessage(arguments, "level").equals("none")) {
 			{
 				SmsEducationEditionPortModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "player").getData(SmsEducationEditionPortModVariables.PLAYER_VARIABLES);
@@ -28,7 +30,7 @@ public class RightsCommandProcedureProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + commandParameterEntity(arguments, "player") + " hasn't got any education rights now")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + commandParameterEntity(arguments, "player").getDisplayName().getString() + " hasn't got any education rights now")), false);
 		}
 		if (commandParameterMessage(arguments, "level").equals("student")) {
 			{
@@ -37,7 +39,7 @@ public class RightsCommandProcedureProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + commandParameterEntity(arguments, "player") + " is a student now")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + commandParameterEntity(arguments, "player").getDisplayName().getString() + " is a student now")), false);
 		}
 		if (commandParameterMessage(arguments, "level").equals("teacher")) {
 			{
@@ -46,7 +48,7 @@ public class RightsCommandProcedureProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + commandParameterEntity(arguments, "player") + " is a teacher now")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + commandParameterEntity(arguments, "player").getDisplayName().getString() + " is a teacher now")), false);
 		}
 	}
 
