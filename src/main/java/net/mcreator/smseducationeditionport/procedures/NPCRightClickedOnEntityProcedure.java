@@ -6,7 +6,6 @@ import net.mcreator.smseducationeditionport.network.SmsEducationEditionPortModVa
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 public class NPCRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
@@ -18,7 +17,7 @@ public class NPCRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _plrCloseItem)
 				_plrCloseItem.closeContainer();
 			// The discard happens on the server side only.
-			if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.isHolding((Item) (SmsEducationEditionPortModItems.KILL_STICK.get())) && !entity.level().isClientSide()) {
+			if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.isHolding(SmsEducationEditionPortModItems.KILL_STICK.get()) && !entity.level().isClientSide()) {
 				entity.discard();
 			}
 			// The skin cycles from 0 to 19 and then wraps: 5 becomes 6, and 19 becomes 0.

@@ -46,54 +46,54 @@ public class NPCSaveDialogChangesButtonProcedure {
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str1,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string1", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string1", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str2,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string2", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string2", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str3,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string3", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string3", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str4,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string4", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string4", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str5,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string5", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string5", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str6,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string6", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string6", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str7,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string7", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string7", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str8,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string8", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string8", "")
 								: ""));
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str9,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string9", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string9", "")
 								: ""));
 			// The tenth string is saved here. Readers for the other slots follow the same UUID
 			// lookup pattern.
 			if (npc_entity instanceof NPCEntity _npcEntity)
 				_npcEntity.getEntityData().set(NPCEntity.DATA_dialog_str10,
 						(entity instanceof Player _plrMenuOpen && _plrMenuOpen.containerMenu instanceof SmsEducationEditionPortModMenus.MenuAccessor
-								? (String) (((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string10", ""))
+								? ((SmsEducationEditionPortModMenus.MenuAccessor) _plrMenuOpen.containerMenu).getMenuState(0, "string10", "")
 								: ""));
 		}
 	}

@@ -218,7 +218,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 			// Fires on every change. It skips changes made by updateMenuState so server values are
 			// not sent back.
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string1", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string1", content, false);
 			}
 		});
 		this.string1.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string1"));
@@ -227,7 +227,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string2.setMaxLength(8192);
 		this.string2.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string2", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string2", content, false);
 			}
 		});
 		this.string2.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string2"));
@@ -236,7 +236,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string3.setMaxLength(8192);
 		this.string3.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string3", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string3", content, false);
 			}
 		});
 		this.string3.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string3"));
@@ -245,7 +245,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string4.setMaxLength(8192);
 		this.string4.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string4", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string4", content, false);
 			}
 		});
 		this.string4.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string4"));
@@ -254,7 +254,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string5.setMaxLength(8192);
 		this.string5.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string5", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string5", content, false);
 			}
 		});
 		this.string5.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string5"));
@@ -263,7 +263,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string6.setMaxLength(8192);
 		this.string6.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string6", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string6", content, false);
 			}
 		});
 		this.string6.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string6"));
@@ -272,7 +272,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string7.setMaxLength(8192);
 		this.string7.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string7", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string7", content, false);
 			}
 		});
 		this.string7.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string7"));
@@ -281,7 +281,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string8.setMaxLength(8192);
 		this.string8.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string8", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string8", content, false);
 			}
 		});
 		this.string8.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string8"));
@@ -290,7 +290,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string9.setMaxLength(8192);
 		this.string9.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string9", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string9", content, false);
 			}
 		});
 		this.string9.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string9"));
@@ -299,7 +299,7 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string10.setMaxLength(8192);
 		this.string10.setResponder(content -> {
 			if (!menuStateUpdateActive) {
-				((EditDialogGUIMenu) menu).sendMenuStateUpdate(entity, 0, "string10", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "string10", content, false);
 			}
 		});
 		this.string10.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string10"));
