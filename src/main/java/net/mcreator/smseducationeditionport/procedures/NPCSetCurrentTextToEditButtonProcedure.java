@@ -19,7 +19,6 @@ public class NPCSetCurrentTextToEditButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _entity = null;
 		if ((entity.getData(SmsEducationEditionPortModVariables.PLAYER_VARIABLES)).rights == 2) {
 			final Vec3 _center = new Vec3(x, y, z);
 			// inflate(10) turns the point box into a 20-block cube around (x, y, z). Sorting by

@@ -305,18 +305,14 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		this.string10.setHint(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.string10"));
 		addWidget(this.string10);
 		button_set_current_text_to_edit = Button.builder(Component.translatable("gui.sms_education_edition_port.edit_dialog_gui.button_set_current_text_to_edit"), e -> {
-			// The fields are copied into locals and z is read from the field. Index 0 must match
-			// the action expected by EditDialogGUIButtonMessage.handleButtonAction.
-			int x = EditDialogGUIScreen.this.x;
-			int y = EditDialogGUIScreen.this.y;
+			// Index 0 must match the action expected by
+			// EditDialogGUIButtonMessage.handleButtonAction.
 			PacketDistributor.sendToServer(new EditDialogGUIButtonMessage(0, x, y, z));
 			EditDialogGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 49, this.topPos + 183, 150, 20).build();
 		this.addRenderableWidget(button_set_current_text_to_edit);
 		imagebutton_save_changes_button = new ImageButton(this.leftPos + 6, this.topPos + 124, 116, 16,
 				new WidgetSprites(ResourceLocation.parse("sms_education_edition_port:textures/screens/save_changes_button.png"), ResourceLocation.parse("sms_education_edition_port:textures/screens/savechangeson.png")), e -> {
-					int x = EditDialogGUIScreen.this.x;
-					int y = EditDialogGUIScreen.this.y;
 					PacketDistributor.sendToServer(new EditDialogGUIButtonMessage(1, x, y, z));
 					EditDialogGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -330,8 +326,6 @@ public class EditDialogGUIScreen extends AbstractContainerScreen<EditDialogGUIMe
 		addRenderableWidget(imagebutton_save_changes_button);
 		imagebutton_back_to_npcm_button = new ImageButton(this.leftPos + 132, this.topPos + 124, 116, 16,
 				new WidgetSprites(ResourceLocation.parse("sms_education_edition_port:textures/screens/back_to_npcm_button.png"), ResourceLocation.parse("sms_education_edition_port:textures/screens/backtonpcmon.png")), e -> {
-					int x = EditDialogGUIScreen.this.x;
-					int y = EditDialogGUIScreen.this.y;
 					PacketDistributor.sendToServer(new EditDialogGUIButtonMessage(2, x, y, z));
 					EditDialogGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
